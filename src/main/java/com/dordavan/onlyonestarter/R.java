@@ -82,6 +82,8 @@ public final class R {
 
     public static final class id {
         public static final int AppBar = 2131230721;
+        public static final int AppBarControls = 2131230722;
+        public static final int IconList = 2131230723;
         public static final int appBarContainer = 2131230801;
         public static final int buttonDownGit = 2131230820;
         public static final int buttonDownLZ = 2131230821;
@@ -123,6 +125,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_dashboard = 2131427355;
         public static final int activity_main = 2131427356;
         public static final int activity_tutorial = 2131427357;
         public static final int card_about = 2131427358;
