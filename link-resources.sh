@@ -35,7 +35,7 @@ unpack $t/aars/test $t/test-classes
 
 # The app's resources come first, so that its values win.
 rm -rf $t/r && mkdir -p $t/r
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -A src/main/assets -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J $t/r \
     --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)" -F $t/resources.ap_
 # The app keeps its own R (src/main/java); the libraries get theirs from aapt.

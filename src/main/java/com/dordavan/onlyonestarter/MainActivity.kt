@@ -1,6 +1,7 @@
 package com.dordavan.onlyonestarter
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -114,8 +115,10 @@ class MainActivity : AppCompatActivity() {
         if (viewModel.targetPackageName.value.isNullOrBlank())
             viewModel.setPackageName(getString(R.string.default_target_package))
         // The fallback above means the name is set here, so toString() gives the package name
-        // itself.
-        val targetVersionCode = packageManager.getPackageInfo(viewModel.targetPackageName.value.toString(), 0).longVersionCode
+        // itself. A target that is not installed counts as version 0.
+        val targetVersionCode = try {
+            packageManager.getPackageInfo(viewModel.targetPackageName.value.toString(), 0).longVersionCode
+        } catch (_: PackageManager.NameNotFoundException) { 0L }
         viewModel.setTargetVersion(targetVersionCode)
         thisVersionCode = packageManager.getPackageInfo(packageName, 0).longVersionCode
         // 1: target version below 1000, -1: target older than this app, 0: target up to date
