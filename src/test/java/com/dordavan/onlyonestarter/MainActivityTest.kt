@@ -1,5 +1,6 @@
 package com.dordavan.onlyonestarter
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.graphics.drawable.ColorDrawable
@@ -7,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,16 +73,7 @@ class MainActivityTest {
     fun updateCopiesThePayloadAndStartsTheInstaller() {
         installTarget(1010)
         controller.setup()
-        click(R.id.buttonStatusUpdate)
-        val copy = File(app.getExternalFilesDir(null), "onlyone.apk")
-        assertArrayEquals(app.assets.open("onlyone.apk").readBytes(), copy.readBytes())
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content", intent.data!!.scheme)
-        assertEquals("com.dordavan.onlyonestarter.fileprovider", intent.data!!.authority)
-        assertEquals("onlyone.apk", intent.data!!.lastPathSegment)
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertPayloadHandedToTheInstaller(activity) { click(R.id.buttonStatusUpdate) }
     }
 
     @Test
@@ -115,4 +108,19 @@ class MainActivityTest {
         (view(R.id.topAppBar) as Toolbar).menu.performIdentifierAction(R.id.settings, 0)
         assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast())
     }
+}
+
+/** The copy-and-install of the payload (PackageUtils.copyAssert) that [tap] starts on [activity]. */
+fun assertPayloadHandedToTheInstaller(activity: Activity, tap: () -> Unit) {
+    // Robolectric gives each test its own external files dir, while FileProvider keeps the first
+    // one it saw for good in a static cache: start each test with an empty one.
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.set(null, HashMap<String, Any>())
+    tap()
+    val copy = File(activity.getExternalFilesDir(null), "onlyone.apk")
+    assertArrayEquals(activity.assets.open("onlyone.apk").readBytes(), copy.readBytes())
+    val intent = shadowOf(activity).nextStartedActivity
+    assertEquals(Intent.ACTION_VIEW, intent.action)
+    assertEquals(Uri.parse("content://com.dordavan.onlyonestarter.fileprovider/files/onlyone.apk"), intent.data)
+    assertEquals("application/vnd.android.package-archive", intent.type)
+    assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 }
