@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.dordavan.onlyonestarter.databinding.ActivityMainBinding
+import com.vallalor.starter.DashboardActivity
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
@@ -61,7 +62,7 @@ class MainActivity : AppCompatActivity() {
             startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:" + viewModel.targetPackageName.value.toString())))
         }
 
-        binding.cardDashboardLayout.cardDashboard.setOnClickListener { Toast.makeText(this, "Coming Soon", Toast.LENGTH_SHORT).show() }
+        binding.cardDashboardLayout.cardDashboard.setOnClickListener { startActivity(Intent(this, DashboardActivity::class.java)) }
         binding.cardTutorialLayout.cardTutorial.setOnClickListener { goTutorial() }
         binding.cardAboutLayout.cardAbout.setOnClickListener { Toast.makeText(this, "Coming Soon", Toast.LENGTH_SHORT).show() }
     }
