@@ -3,6 +3,7 @@ package com.vallalor.starter
 import adapters.IconAdapter
 import android.os.Bundle
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
@@ -13,7 +14,6 @@ import dashboard.IconAdapterClickListener
 import dashboard.IconFlowProducer
 import dashboard.IconLayoutScrollListener
 import databinding.DashboardBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -63,7 +63,7 @@ class DashboardActivity : d_2() {
         // The list is emptied first so the batches collected below are appended to an empty list.
         adapter.items.clear()
         adapter.notifyDataSetChanged()
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             flow(IconFlowProducer(this@DashboardActivity))
                 .flowOn(Dispatchers.IO)
                 .collect { dataList ->

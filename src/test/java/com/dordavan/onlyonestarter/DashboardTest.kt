@@ -56,4 +56,15 @@ class DashboardTest {
         dashboard.findViewById<Toolbar>(R.id.AppBarControls)!!.children.first { it is ImageButton }.performClick()
         assertTrue(dashboard.isFinishing)
     }
+
+    @Test
+    fun leavingTheDashboardStopsLoadingIcons() {
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).create().destroy().get()
+        // A second in which the icons would load if the loading outlived the activity.
+        repeat(100) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(dashboard.adapter.items.isEmpty())
+    }
 }
