@@ -2,6 +2,7 @@ package com.vallalor.starter
 
 import adapters.IconAdapter
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.appbar.MaterialToolbar
 import com.dordavan.onlyonestarter.R
-import d.d_2
 import dashboard.IconAdapterClickListener
 import dashboard.IconFlowProducer
 import dashboard.IconLayoutScrollListener
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
-class DashboardActivity : d_2() {
+class DashboardActivity : AppCompatActivity() {
     lateinit var binding: DashboardBinding
     lateinit var layoutManager: GridLayoutManager
 
