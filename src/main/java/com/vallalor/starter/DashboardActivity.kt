@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.dordavan.onlyonestarter.R
 import dashboard.IconAdapterClickListener
 import dashboard.IconFlowProducer
-import dashboard.IconLayoutScrollListener
+import dashboard.IconSpanSizeLookup
 import databinding.DashboardBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -47,7 +47,7 @@ class DashboardActivity : AppCompatActivity() {
         // 2.75 a cell is 198px, and 1080px width gives 5 columns.
         val columns = displayMetrics.widthPixels / iconSize
         layoutManager = GridLayoutManager(this, columns)
-        layoutManager.spanSizeLookup = IconLayoutScrollListener(this)
+        layoutManager.spanSizeLookup = IconSpanSizeLookup(this)
         binding.IconList.apply {
             setHasFixedSize(true)
             layoutManager = this@DashboardActivity.layoutManager

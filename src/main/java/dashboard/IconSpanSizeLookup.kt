@@ -6,6 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 /**
  * The dashboard grid's span sizes: each icon takes one span.
  */
-class IconLayoutScrollListener(activity: Activity) : GridLayoutManager.SpanSizeLookup() {
+class IconSpanSizeLookup(activity: Activity) : GridLayoutManager.SpanSizeLookup() {
     override fun getSpanSize(position: Int) = 1
 }
