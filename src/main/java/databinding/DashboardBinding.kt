@@ -10,6 +10,5 @@ import com.google.android.material.appbar.MaterialToolbar
 class DashboardBinding(
     val root: CoordinatorLayout,
     val AppBarControls: MaterialToolbar,
-    val IconList: RecyclerView,
-    val flags: Int
+    val IconList: RecyclerView
 )

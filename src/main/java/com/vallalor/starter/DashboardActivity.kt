@@ -35,7 +35,7 @@ class DashboardActivity : AppCompatActivity() {
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.AppBarControls))
         val iconList = ViewBindings.findChildViewById<RecyclerView>(view, R.id.IconList)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.IconList))
-        binding = DashboardBinding(view as CoordinatorLayout, toolbar, iconList, 1)
+        binding = DashboardBinding(view as CoordinatorLayout, toolbar, iconList)
         adapter = IconAdapter(this)
         adapter.clickListener = IconAdapterClickListener(this)
 
