@@ -133,8 +133,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun updatePackage() {
-        val instance = PackageUtils(this)
         // Copies every root asset and starts the installer for each one.
-        instance.copyAssert(install = true)
+        PackageUtils(this).copyAssert(install = true)
     }
 }
