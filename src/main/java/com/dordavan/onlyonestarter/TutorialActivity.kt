@@ -90,7 +90,7 @@ class TutorialActivity : AppCompatActivity() {
         val it = Intent()
         // The package name goes into the query string as it is, without URL encoding.
         it.data = Uri.parse("http://apps.samsung.com/theme/ProductDetail.as?appId=${targetPackageName}")
-        it.action = "android.intent.action.VIEW"
+        it.action = Intent.ACTION_VIEW
         startActivity(it)
     }
 
@@ -103,7 +103,7 @@ class TutorialActivity : AppCompatActivity() {
     private fun openURL(tUrl : String){
         val it = Intent()
         it.data = Uri.parse(tUrl)
-        it.action = "android.intent.action.VIEW"
+        it.action = Intent.ACTION_VIEW
         startActivity(it)
     }
 
