@@ -134,6 +134,6 @@ class MainActivity : AppCompatActivity() {
 
     private fun updatePackage() {
         // Copies every root asset and starts the installer for each one.
-        PackageUtils(this).copyAssert(install = true)
+        PackageUtils(this).copyAssets(install = true)
     }
 }

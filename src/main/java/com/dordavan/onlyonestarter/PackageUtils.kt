@@ -15,7 +15,7 @@ class PackageUtils(private val context: Context) {
      * Copies each root asset into the app's external files directory. If an asset fails to open or
      * copy, it is skipped without notice, and both streams are always closed.
      */
-    fun copyAssert(install: Boolean) {
+    fun copyAssets(install: Boolean) {
         context.assets.list("")?.forEach {
             var inputS: InputStream? = null
             var outputS: OutputStream? = null

@@ -109,7 +109,7 @@ class TutorialActivity : AppCompatActivity() {
 
     // install dev pkg
     private fun installPackage(){
-        PackageUtils(this).copyAssert(true)
+        PackageUtils(this).copyAssets(true)
     }
 
     // get dev pkg

@@ -110,7 +110,7 @@ class MainActivityTest {
     }
 }
 
-/** The copy-and-install of the payload (PackageUtils.copyAssert) that [tap] starts on [activity]. */
+/** The copy-and-install of the payload (PackageUtils.copyAssets) that [tap] starts on [activity]. */
 fun assertPayloadHandedToTheInstaller(activity: Activity, tap: () -> Unit) {
     // Robolectric gives each test its own external files dir, while FileProvider keeps the first
     // one it saw for good in a static cache: start each test with an empty one.
