@@ -33,11 +33,12 @@ public final class ActivityTutorialBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching; z set to true then adds the view and needs a non-null viewGroup.
+     * Inflates without attaching; attachToParent set to true then adds the view and needs a
+     * non-null viewGroup.
      */
-    public static ActivityTutorialBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityTutorialBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_tutorial, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -27,12 +27,12 @@ public final class CardDashboardBinding implements ViewBinding {
     }
 
     /**
-     * Inflates against viewGroup without attaching, then adds the view only when z is true, which
-     * needs a non-null viewGroup.
+     * Inflates against viewGroup without attaching, then adds the view only when attachToParent
+     * is true, which needs a non-null viewGroup.
      */
-    public static CardDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.card_dashboard, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

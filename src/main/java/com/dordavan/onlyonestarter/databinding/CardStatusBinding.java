@@ -43,12 +43,12 @@ public final class CardStatusBinding implements ViewBinding {
     }
 
     /**
-     * With z set to true, viewGroup must be non-null, because the inflated view is added to it
-     * before binding.
+     * With attachToParent set to true, viewGroup must be non-null, because the inflated view is
+     * added to it before binding.
      */
-    public static CardStatusBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardStatusBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.card_status, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

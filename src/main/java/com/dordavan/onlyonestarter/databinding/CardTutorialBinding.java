@@ -27,12 +27,12 @@ public final class CardTutorialBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching so viewGroup only supplies layout params; z set to true adds the
-     * view and needs a non-null viewGroup.
+     * Inflates without attaching so viewGroup only supplies layout params; attachToParent set to
+     * true adds the view and needs a non-null viewGroup.
      */
-    public static CardTutorialBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CardTutorialBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.card_tutorial, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
