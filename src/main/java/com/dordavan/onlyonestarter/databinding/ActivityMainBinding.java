@@ -54,27 +54,27 @@ public final class ActivityMainBinding implements ViewBinding {
      * ClassCastException rather than the missing-view error.
      */
     public static ActivityMainBinding bind(View view) {
-        // i is set to each id just before it is looked up, so the exception names the view that
-        // was absent.
-        int i = R.id.card_about_layout;
+        // id is set to each view's id just before it is looked up, so the exception names the view
+        // that was absent.
+        int id = R.id.card_about_layout;
         View findChildViewById = ViewBindings.findChildViewById(view, R.id.card_about_layout);
         if (findChildViewById != null) {
             CardAboutBinding bind = CardAboutBinding.bind(findChildViewById);
-            i = R.id.card_dashboard_layout;
+            id = R.id.card_dashboard_layout;
             View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.card_dashboard_layout);
             if (findChildViewById2 != null) {
                 CardDashboardBinding bind2 = CardDashboardBinding.bind(findChildViewById2);
-                i = R.id.card_status_layout;
+                id = R.id.card_status_layout;
                 View findChildViewById3 = ViewBindings.findChildViewById(view, R.id.card_status_layout);
                 if (findChildViewById3 != null) {
                     CardStatusBinding bind3 = CardStatusBinding.bind(findChildViewById3);
-                    i = R.id.card_tutorial_layout;
+                    id = R.id.card_tutorial_layout;
                     View findChildViewById4 = ViewBindings.findChildViewById(view, R.id.card_tutorial_layout);
                     if (findChildViewById4 != null) {
                         CardTutorialBinding bind4 = CardTutorialBinding.bind(findChildViewById4);
                         // The root itself is passed twice, as rootView and as container.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                        i = R.id.topAppBar;
+                        id = R.id.topAppBar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.topAppBar);
                         if (materialToolbar != null) {
                             return new ActivityMainBinding(coordinatorLayout, bind, bind2, bind3, bind4, coordinatorLayout, materialToolbar);
@@ -84,6 +84,6 @@ public final class ActivityMainBinding implements ViewBinding {
             }
         }
         // Reached only when one of the lookups returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -49,7 +49,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
      * rootView and appBarContainer.
      */
     public static ActivityTutorialBinding bind(View view) {
-        int i = R.id.AppBar;
+        int id = R.id.AppBar;
         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.AppBar);
         if (materialToolbar != null) {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
@@ -57,10 +57,10 @@ public final class ActivityTutorialBinding implements ViewBinding {
             if (findChildViewById != null) {
                 return new ActivityTutorialBinding(coordinatorLayout, materialToolbar, coordinatorLayout, TutorialDetailBinding.bind(findChildViewById));
             }
-            // Unlike the other binders, i is moved to the second id only after that lookup fails,
-            // so the message still names the view that was missing.
-            i = R.id.tutorial_layout;
+            // Unlike the other binders, id is moved to the second view only after that lookup
+            // fails, so the message still names the view that was missing.
+            id = R.id.tutorial_layout;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

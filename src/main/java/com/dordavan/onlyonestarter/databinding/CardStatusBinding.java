@@ -59,28 +59,28 @@ public final class CardStatusBinding implements ViewBinding {
      * lookups follow field order, and the first absent one is named in the exception.
      */
     public static CardStatusBinding bind(View view) {
-        // i always holds the id currently being looked up, so the failure message points at the
+        // id always holds the ID being looked up, so the failure message points at the
         // missing view.
-        int i = R.id.buttonStatusInstall;
+        int id = R.id.buttonStatusInstall;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buttonStatusInstall);
         if (materialButton != null) {
-            i = R.id.buttonStatusUninstall;
+            id = R.id.buttonStatusUninstall;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buttonStatusUninstall);
             if (materialButton2 != null) {
-                i = R.id.buttonStatusUpdate;
+                id = R.id.buttonStatusUpdate;
                 MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buttonStatusUpdate);
                 if (materialButton3 != null) {
                     // The root is cast only after all three buttons are found, so a wrong root
                     // type surfaces as ClassCastException rather than as a missing view. The same
                     // object becomes both rootView and cardStatus.
                     MaterialCardView materialCardView = (MaterialCardView) view;
-                    i = R.id.statusIcon;
+                    id = R.id.statusIcon;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.statusIcon);
                     if (imageView != null) {
-                        i = R.id.statusNow;
+                        id = R.id.statusNow;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.statusNow);
                         if (textView != null) {
-                            i = R.id.statusVersion;
+                            id = R.id.statusVersion;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.statusVersion);
                             if (textView2 != null) {
                                 return new CardStatusBinding(materialCardView, materialButton, materialButton2, materialButton3, materialCardView, imageView, textView, textView2);
@@ -90,8 +90,8 @@ public final class CardStatusBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null; getResourceName turns i into a readable id
-        // name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null; getResourceName turns id into a readable
+        // resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
