@@ -75,7 +75,7 @@ public final class ActivityMainBinding implements ViewBinding {
                         // The root itself is passed twice, as rootView and as container.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                         id = R.id.topAppBar;
-                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.topAppBar);
+                        MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.topAppBar);
                         if (materialToolbar != null) {
                             return new ActivityMainBinding(coordinatorLayout, bind, bind2, bind3, bind4, coordinatorLayout, materialToolbar);
                         }

@@ -50,7 +50,7 @@ public final class ActivityTutorialBinding implements ViewBinding {
      */
     public static ActivityTutorialBinding bind(View view) {
         int id = R.id.AppBar;
-        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.AppBar);
+        MaterialToolbar materialToolbar = ViewBindings.findChildViewById(view, R.id.AppBar);
         if (materialToolbar != null) {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
             View findChildViewById = ViewBindings.findChildViewById(view, R.id.tutorial_layout);

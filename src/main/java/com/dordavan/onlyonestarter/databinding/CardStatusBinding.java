@@ -62,26 +62,26 @@ public final class CardStatusBinding implements ViewBinding {
         // id always holds the ID being looked up, so the failure message points at the
         // missing view.
         int id = R.id.buttonStatusInstall;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buttonStatusInstall);
+        MaterialButton materialButton = ViewBindings.findChildViewById(view, R.id.buttonStatusInstall);
         if (materialButton != null) {
             id = R.id.buttonStatusUninstall;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buttonStatusUninstall);
+            MaterialButton materialButton2 = ViewBindings.findChildViewById(view, R.id.buttonStatusUninstall);
             if (materialButton2 != null) {
                 id = R.id.buttonStatusUpdate;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.buttonStatusUpdate);
+                MaterialButton materialButton3 = ViewBindings.findChildViewById(view, R.id.buttonStatusUpdate);
                 if (materialButton3 != null) {
                     // The root is cast only after all three buttons are found, so a wrong root
                     // type surfaces as ClassCastException rather than as a missing view. The same
                     // object becomes both rootView and cardStatus.
                     MaterialCardView materialCardView = (MaterialCardView) view;
                     id = R.id.statusIcon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.statusIcon);
+                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.statusIcon);
                     if (imageView != null) {
                         id = R.id.statusNow;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.statusNow);
+                        TextView textView = ViewBindings.findChildViewById(view, R.id.statusNow);
                         if (textView != null) {
                             id = R.id.statusVersion;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.statusVersion);
+                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.statusVersion);
                             if (textView2 != null) {
                                 return new CardStatusBinding(materialCardView, materialButton, materialButton2, materialButton3, materialCardView, imageView, textView, textView2);
                             }
